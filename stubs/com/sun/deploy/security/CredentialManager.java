@@ -1,0 +1,5 @@
+package com.sun.deploy.security;
+
+/** Stand-in for the host's CredentialManager. */
+public class CredentialManager {
+}
