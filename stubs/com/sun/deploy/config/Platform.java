@@ -9,4 +9,5 @@ public class Platform {
 
     public void loadDeployNativeLib() {
     }
+
 }

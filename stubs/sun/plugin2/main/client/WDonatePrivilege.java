@@ -8,4 +8,5 @@ class WDonatePrivilege {
     static void AllowSetForegroundWindow(long processId) {
         allowedProcessId = processId;
     }
+
 }

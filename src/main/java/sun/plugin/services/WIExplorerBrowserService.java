@@ -73,4 +73,5 @@ public class WIExplorerBrowserService {
     public ProxyHandler getBrowserProxyHandler() {
         return browser;
     }
+
 }

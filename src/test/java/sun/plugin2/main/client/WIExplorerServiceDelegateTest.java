@@ -24,4 +24,5 @@ public class WIExplorerServiceDelegateTest {
         a.AllowSetForegroundWindow(42);
         assertEquals(42, WDonatePrivilege.allowedProcessId);
     }
+
 }
